@@ -140,7 +140,7 @@ public class susongfei extends Activity {
     				e61.setText("0");  
     			}  
     			String e = e61.getText().toString();
-    			int a =  Integer.parseInt(e);
+    			double a =  Double.parseDouble(e);
     			int i;
     			// Each band's constant makes adjacent bands meet at the boundary. For example,
     			// 100000 gives 2300 by either formula and 200000 gives 4300. For 150000 the result

@@ -139,6 +139,8 @@ public class ScreensTest {
 		susongfei activity = Robolectric.buildActivity(susongfei.class).setup().get();
 		assertFees(activity, "150000", "3300", "2150");
 		assertFees(activity, "3000000", "30800", "32400");
+		assertFees(activity, "3000000000", "15041800", "3067400");
+		assertFees(activity, "150000.5", "3300", "2150");
 		assertFees(activity, "", "50", "50");
 		assertEquals("0", ((EditText) activity.findViewById(R.id.editText61)).getText().toString());
 		assertAdSlot(activity, R.id.baidu_7);
