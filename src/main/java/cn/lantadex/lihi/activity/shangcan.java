@@ -36,7 +36,7 @@ public class shangcan extends Activity {
     private Spinner spinner_1level;
     private Spinner spinner_2level;
     
-    private Integer levei1_id;
+    private Integer level1_id;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -120,16 +120,16 @@ public class shangcan extends Activity {
 
         spinner_1level.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // Spinner also reports its initial selection, position 0, so the second
                         // spinner is filled as soon as the screen is laid out.
-                        levei1_id = spinner_1level.getSelectedItemPosition();
+                        level1_id = spinner_1level.getSelectedItemPosition();
                         spinner_2level = (Spinner)findViewById(R.id.classify_2);
                         spinner_2level.setPrompt("请选择受伤程度");
-                        select(spinner_2level, level_2_adapter, level_2[levei1_id]);
+                        select(spinner_2level, level_2_adapter, level_2[level1_id]);
                 }
                 
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
                 	
                 }
         });
@@ -140,9 +140,9 @@ public class shangcan extends Activity {
      * Each call builds a new adapter and resets the second spinner's selection. The adapter
      * argument is only reassigned locally, so the caller's variable keeps its old value.
      */
-    private void select(Spinner spin, ArrayAdapter<CharSequence> adapter, int arry) {
+    private void select(Spinner spin, ArrayAdapter<CharSequence> adapter, int arrayId) {
         adapter = ArrayAdapter.createFromResource(this,
-                arry, android.R.layout.simple_spinner_item);
+                arrayId, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
 }
