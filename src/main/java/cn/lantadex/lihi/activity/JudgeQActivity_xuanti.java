@@ -58,12 +58,12 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 
 		// baidu_2 in activity_xuanti must be a RelativeLayout, or this cast throws
 		// ClassCastException.
-		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_2);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.baidu_2);
 		// Ad keywords are set before the AdView is created below.
 		AdSettings.setKey(new String[] { "baidu", "中 国 " });
-		String devId = "YOUR_AD_PLACE_ID";
+		String adPlaceId = "YOUR_AD_PLACE_ID";
 		// The AdView uses this activity as its context, together with the ad placement id.
-		AdView adView = new AdView(this, devId);
+		AdView adView = new AdView(this, adPlaceId);
 		// Every callback only writes a warning log with an empty tag. None of them changes the
 		// layout or the list.
 		adView.setListener(new AdViewListener() {
@@ -102,7 +102,7 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 			}
 		});
 		// The ad only becomes visible once it is attached to the container.
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 
 		// Row i of generals holds the papers for generalsTypes[i]. Both arrays are indexed by the
 		// same group position, so they must keep the same length and order, and the click mapping

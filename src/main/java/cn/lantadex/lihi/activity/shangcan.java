@@ -50,7 +50,7 @@ public class shangcan extends Activity {
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.activity_title_common);
         initTitleBar();
         loadSpinner();
-		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_9);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.baidu_9);
 
 		AdSettings.setKey(new String[]{"baidu", "中 国 "});
 
@@ -90,7 +90,7 @@ public class shangcan extends Activity {
 			}
 		});
 		// 将广告条加入到布局中
-		your_originnal_layout.addView(adView);		
+		adLayout.addView(adView);		
     }
     
     

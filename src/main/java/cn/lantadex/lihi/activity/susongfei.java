@@ -42,7 +42,7 @@ public class susongfei extends Activity {
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.activity_title_common);
         initTitleBar();
         
-		RelativeLayout your_originnal_layout = (RelativeLayout) findViewById(R.id.baidu_7);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.baidu_7);
 
 		AdSettings.setKey(new String[]{"baidu", "中 国 "});
 
@@ -82,7 +82,7 @@ public class susongfei extends Activity {
 			}
 		});
 		// 将广告条加入到布局中
-		your_originnal_layout.addView(adView);
+		adLayout.addView(adView);
 		
    		// 实例化插屏广告
    		String adPlaceId1 = "YOUR_INTERSTITIAL_AD_PLACE_ID"; // 重要：请填上您的广告位ID，代码位错误会导致无法请求到广告
