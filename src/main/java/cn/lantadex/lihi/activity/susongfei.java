@@ -108,12 +108,12 @@ public class susongfei extends Activity {
    			}
 
    			@Override
-   			public void onAdFailed(String arg0) {
+   			public void onAdFailed(String reason) {
    				Log.i("InterstitialAd", "onAdFailed");
    			}
 
    			@Override
-   			public void onAdClick(InterstitialAd arg0) {
+   			public void onAdClick(InterstitialAd ad) {
    				Log.i("InterstitialAd", "onAdClick");
    			}
    		});
