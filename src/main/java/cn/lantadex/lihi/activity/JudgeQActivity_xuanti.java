@@ -104,12 +104,12 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 		// The ad only becomes visible once it is attached to the container.
 		adLayout.addView(adView);
 
-		// Row i of generals holds the papers for generalsTypes[i]. Both arrays are indexed by the
+		// Row i of papers holds the papers for yearTitles[i]. Both arrays are indexed by the
 		// same group position, so they must keep the same length and order, and the click mapping
 		// below assumes that layout too: 14 groups, 3 papers each.
 		final ExpandableListAdapter adapter = new BaseExpandableListAdapter() {
 
-			private String[] generalsTypes = { "2002年司法考试多项选择题库",
+			private String[] yearTitles = { "2002年司法考试多项选择题库",
 					"2003年司法考试多项选择题库", "2004年司法考试多项选择题库",
 					"2005年司法考试多项选择题库", "2006年司法考试多项选择题库",
 					"2007年司法考试多项选择题库", "2008年司法考试多项选择题库",
@@ -117,7 +117,7 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 					"2011年司法考试多项选择题库", "2012年司法考试多项选择题库",
 					"2013年司法考试多项选择题库", "2014年司法考试多项选择题库",
 					"2015年司法考试多项选择题库", };
-			private String[][] generals = {
+			private String[][] papers = {
 					{ "2002司考真题卷一", "2002司考真题卷二", "2002司考真题卷三" },
 					{ "2003司考真题卷一", "2003司考真题卷二", "2003司考真题卷三" },
 					{ "2004司考真题卷一", "2004司考真题卷二", "2004司考真题卷三" },
@@ -154,12 +154,12 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 
 			@Override
 			public int getGroupCount() {
-				return generalsTypes.length;
+				return yearTitles.length;
 			}
 
 			@Override
 			public Object getGroup(int groupPosition) {
-				return generalsTypes[groupPosition];
+				return yearTitles[groupPosition];
 			}
 
 			@Override
@@ -169,12 +169,12 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 
 			@Override
 			public int getChildrenCount(int groupPosition) {
-				return generals[groupPosition].length;
+				return papers[groupPosition].length;
 			}
 
 			@Override
 			public Object getChild(int groupPosition, int childPosition) {
-				return generals[groupPosition][childPosition];
+				return papers[groupPosition][childPosition];
 			}
 
 			@Override
