@@ -193,10 +193,9 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 			@Override
 			public View getGroupView(int groupPosition, boolean isExpanded,
 					View convertView, ViewGroup parent) {
-				// Each call builds a new horizontal row (orientation 0 is LinearLayout.HORIZONTAL)
-				// holding one TextView.
+				// Each call builds a new horizontal row holding one TextView.
 				LinearLayout ll = new LinearLayout(JudgeQActivity_xuanti.this);
-				ll.setOrientation(0);
+				ll.setOrientation(LinearLayout.HORIZONTAL);
 				TextView textView = getTextView();
 				textView.setTextColor(Color.BLACK);
 				textView.setText(getGroup(groupPosition).toString());
@@ -210,7 +209,7 @@ public class JudgeQActivity_xuanti extends FinalActivity {
 				// Same row shape as the group rows. Child labels keep the default black colour set
 				// in getTextView.
 				LinearLayout ll = new LinearLayout(JudgeQActivity_xuanti.this);
-				ll.setOrientation(0);
+				ll.setOrientation(LinearLayout.HORIZONTAL);
 				TextView textView = getTextView();
 				textView.setText(getChild(groupPosition, childPosition)
 						.toString());
